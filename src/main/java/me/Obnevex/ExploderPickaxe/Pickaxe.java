@@ -88,8 +88,7 @@ public class Pickaxe extends JavaPlugin implements Listener {
 		else {
 			player.sendMessage(prefix + " " + ChatColor.RED + "You don't have permission to give yourself Bedrock pickaxe because you don't have permission "+ ChatColor.GREEN + "bedpick.cmd" + ChatColor.RED + "!"); // If player don't have permission to give him permission message will appear
 		}
-		// Returning false makes Bukkit also show the command's usage message.
-		return false;
+		return true;
 	}
 	
 	@EventHandler
