@@ -9,5 +9,5 @@ public final class Bukkit {
 	static PluginManager pluginManager;
 	public static Server getServer() { return server; }
 	public static PluginManager getPluginManager() { return pluginManager; }
-	public static Logger getLogger() { return Logger.getLogger("Minecraft"); }
+	public static Logger getLogger() { return Logger.getGlobal(); }
 }

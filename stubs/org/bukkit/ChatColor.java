@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-import java.util.regex.Pattern;
-
 public enum ChatColor {
 	GREEN('a'), RED('c');
 	final char code;
@@ -10,6 +8,6 @@ public enum ChatColor {
 	public String toString() { return "\u00a7" + code; }
 
 	public static String translateAlternateColorCodes(char alt, String text) {
-		return text.replaceAll(Pattern.quote("" + alt) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+		return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
 	}
 }

@@ -1,10 +1,10 @@
-// Minecraft server stand-in: runs the plugin from a console on standard input.
+// Minecraft server stand-in: a console on standard input.
 package org.bukkit;
 
 import java.io.File;
 import java.util.*;
 import org.bukkit.block.Block;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockDamageEvent;
 import org.bukkit.inventory.ShapedRecipe;
@@ -30,8 +30,9 @@ public class Server {
 			String action = words.length > 1 ? words[1] : "";
 			if (action.startsWith("/")) {
 				String name = action.substring(1);
+				CommandSender sender = words[0].equals("console") ? player::sendMessage : player;
 				if (((Map<?, ?>) description.get("commands")).containsKey(name)
-						&& !plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) player.sendMessage(action);
+						&& !plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) sender.sendMessage(action);
 			} else if (action.equals("hit")) {
 				Block block = new Block(Material.valueOf(words[2]));
 				Bukkit.getPluginManager().callEvent(new BlockDamageEvent(player, block));

@@ -1,4 +1,4 @@
-// Minecraft server stand-in: the plugin never reads a tag back.
+// Minecraft server stand-in.
 package net.minecraft.server.v1_10_R1;
 
 public class NBTTagCompound {

@@ -17,11 +17,9 @@ public abstract class JavaPlugin {
 	public Server getServer() { return Bukkit.getServer(); }
 
 	public void saveDefaultConfig() {
+		configFile.getParentFile().mkdirs();
 		try {
-			if (!configFile.exists()) {
-				configFile.getParentFile().mkdirs();
-				Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
-			}
+			if (!configFile.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 

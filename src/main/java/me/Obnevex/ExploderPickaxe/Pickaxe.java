@@ -71,6 +71,7 @@ public class Pickaxe extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {		
 		String prefix = translateColor(this.getConfig().getString("Prefix")); // Getting from config the name of plugin
+		if(!(sender instanceof Player)){ sender.sendMessage(prefix + " " + ChatColor.RED + "Only players can get Bedrock pickaxe!"); return true; }
 		Player player = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("bedpick") && player.hasPermission("bedpick.cmd")){ // Check if there is bedpick command and have permission "bedpick.cmd"
 		ItemStack BedPick = new ItemStack(Material.DIAMOND_PICKAXE); // Creating pickaxe item

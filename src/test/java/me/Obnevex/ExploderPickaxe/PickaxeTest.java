@@ -11,7 +11,7 @@ public class PickaxeTest {
 	static final String PREFIX = "\u00a7b[InstaBedrock] ";
 	static final String PICKAXE = "DIAMOND_PICKAXE {DIG_SPEED=20, DURABILITY=20} " + PREFIX + "\u00a76Bedrock Pickaxe [\u00a77Breaks bedrock]";
 
-	// Runs the server from the default config with these console lines
+	// Runs the server on console lines
 	static String run(String lines) throws Exception {
 		CONFIG.delete();
 		PrintStream out = System.out;
@@ -31,9 +31,9 @@ public class PickaxeTest {
 
 	@Test
 	public void bedpickNeedsPermission() throws Exception {
-		String printed = run("alice bedpick.cmd\nalice /bedpick\ncarol /bedpick\n");
+		String printed = run("alice bedpick.cmd\nalice /bedpick\ncarol /bedpick\nconsole /bedpick\n");
 		assertTrue(printed.contains("alice: " + PREFIX + "\u00a7aBedrock pickaxe was successfully given\nalice holds " + PICKAXE));
-		assertTrue(printed.contains("\u00a7abedpick.cmd\u00a7c!\ncarol holds AIR"));
+		assertTrue(printed.contains("\u00a7abedpick.cmd\u00a7c!\ncarol holds AIR {} null null\nconsole: " + PREFIX + "\u00a7cOnly"));
 		assertFalse(printed.contains("/bedpick"));
 	}
 
