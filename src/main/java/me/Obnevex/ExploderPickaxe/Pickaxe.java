@@ -65,11 +65,10 @@ public class Pickaxe extends JavaPlugin implements Listener {
 	 * use.
 	 */
 	public String translateColor(String msg){
-		String newMsg = ChatColor.translateAlternateColorCodes('&', msg); // Translates color codes written with the "&" symbol
-		return newMsg;
+		return ChatColor.translateAlternateColorCodes('&', msg); // Translates color codes written with the "&" symbol
 	}
 	
-	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {		
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {		
 		String prefix = translateColor(this.getConfig().getString("Prefix")); // Getting from config the name of plugin
 		if(!(sender instanceof Player)){ sender.sendMessage(prefix + " " + ChatColor.RED + "Only players can get Bedrock pickaxe!"); return true; }
 		Player player = (Player)sender;
