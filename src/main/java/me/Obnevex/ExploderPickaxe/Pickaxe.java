@@ -53,7 +53,7 @@ public class Pickaxe extends JavaPlugin implements Listener {
 		ShapedRecipe BedPickRecipe = new ShapedRecipe(BedPick);
 		// Rows run top to bottom: obsidian, diamond block, obsidian on top, then two rows with a
 		// blaze rod in the middle. '*' gets no ingredient, so those slots stay empty.
-		BedPickRecipe.shape(new String[] { "ODO", "*&*", "*&*"}); 
+		BedPickRecipe.shape("ODO", "*&*", "*&*"); 
 		BedPickRecipe.setIngredient('O', Material.OBSIDIAN);        // Setting recipe of pickaxe
 		BedPickRecipe.setIngredient('D', Material.DIAMOND_BLOCK);
 		BedPickRecipe.setIngredient('&', Material.BLAZE_ROD);
